@@ -8,7 +8,7 @@ enum class class_1268 { field_5808 }
 enum class class_1269 { field_5812 }
 
 /** LivingEntity; setSilent keeps its value in silent. */
-open class class_1309 {
+class class_1309 {
 	var silent = false
 	fun method_5803(silent: Boolean) { this.silent = silent }
 }
